@@ -31,11 +31,7 @@ public class LoadMod {
 		ForgeRegistries.ITEMS.getKeys().forEach(System.out::println);
 	}
 
-	/**
-	 * A mod file is a class path entry holding META-INF/mods.toml. Each @Mod class in one is
-	 * constructed with its mod id active, then the items are registered and the object holders
-	 * filled.
-	 */
+	/** Loads each @Mod class of a mod file: a class path entry with META-INF/mods.toml. */
 	public static void load() throws Exception {
 		try (ScanResult scan = new ClassGraph().acceptClasspathElementsContainingResourcePath("META-INF/mods.toml").enableAnnotationInfo().enableFieldInfo().scan()) {
 			for (ClassInfo modClass : scan.getClassesWithAnnotation(Mod.class)) {
@@ -55,7 +51,7 @@ public class LoadMod {
 			}
 		}
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		// The holders are static final, so they are written the way Forge does: past the final.
+		// The holders are static final: Forge writes past that.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
