@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -19,7 +20,11 @@ import net.mcreator.overpoweredarmorandweapons.item.LightIngotItem;
 import net.mcreator.overpoweredarmorandweapons.item.LightPickaxeItem;
 import net.mcreator.overpoweredarmorandweapons.item.LightShovelItem;
 import net.mcreator.overpoweredarmorandweapons.item.LightSwordItem;
+import net.mcreator.overpoweredarmorandweapons.item.LightfoodItem;
 import net.mcreator.overpoweredarmorandweapons.item.SuperHoeItem;
+import net.mcreator.overpoweredarmorandweapons.procedures.LightfoodKiedyJedzenieZostaloZjedzoneProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.AxeItem;
@@ -31,13 +36,14 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The mod is loaded once, by the example as a player would start it, and every test uses it. */
+/** The example loads the mod once, as a player starts it, for every test. */
 class OverpoweredArmorAndWeaponsModTest {
 	private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
 
@@ -54,8 +60,8 @@ class OverpoweredArmorAndWeaponsModTest {
 
 	@Test
 	void everyElementRegistersItsItemsAndTheirHoldersAreFilled() {
-		String[] ids = {"light_armor_helmet", "light_armor_chestplate", "light_armor_leggings", "light_armor_boots", "light_pickaxe", "light_axe", "light_sword", "light_shovel", "light_hoe", "super_hoe", "light_ingot"};
-		Item[] holders = {LightArmorItem.helmet, LightArmorItem.body, LightArmorItem.legs, LightArmorItem.boots, LightPickaxeItem.block, LightAxeItem.block, LightSwordItem.block, LightShovelItem.block, LightHoeItem.block, SuperHoeItem.block, LightIngotItem.block};
+		String[] ids = {"light_armor_helmet", "light_armor_chestplate", "light_armor_leggings", "light_armor_boots", "light_pickaxe", "light_axe", "light_sword", "light_shovel", "light_hoe", "super_hoe", "light_ingot", "lightfood"};
+		Item[] holders = {LightArmorItem.helmet, LightArmorItem.body, LightArmorItem.legs, LightArmorItem.boots, LightPickaxeItem.block, LightAxeItem.block, LightSwordItem.block, LightShovelItem.block, LightHoeItem.block, SuperHoeItem.block, LightIngotItem.block, LightfoodItem.block};
 		List<String> lines = printed.toString().lines().toList();
 		assertEquals(ids.length, lines.size());
 		for (int i = 0; i < ids.length; i++) {
@@ -94,9 +100,8 @@ class OverpoweredArmorAndWeaponsModTest {
 		Map<Item, Class<?>> tools = Map.of(LightAxeItem.block, AxeItem.class, LightPickaxeItem.block, PickaxeItem.class, LightShovelItem.block, ShovelItem.class, LightHoeItem.block, HoeItem.class, LightSwordItem.block, SwordItem.class);
 		tools.forEach((tool, kind) -> {
 			assertInstanceOf(kind, tool);
-			Ingredient repair = ((TieredItem) tool).func_200891_e().func_200924_f();
-			assertTrue(repair.test(new ItemStack(LightIngotItem.block)), tool.getRegistryName().toString());
-			assertFalse(repair.test(new ItemStack(LightArmorItem.boots)), tool.getRegistryName().toString());
+			assertTrue(((TieredItem) tool).func_200891_e().func_200924_f().test(new ItemStack(LightIngotItem.block)));
+			assertFalse(((TieredItem) tool).func_200891_e().func_200924_f().test(new ItemStack(LightArmorItem.boots)));
 		});
 	}
 
@@ -107,5 +112,29 @@ class OverpoweredArmorAndWeaponsModTest {
 		SuperHoeItem.block.func_77624_a(stack, null, tooltip, null);
 		assertEquals(List.of("Super Hoe", "SUPER HOE"), tooltip.stream().map(ITextComponent::getString).toList());
 		assertTrue(SuperHoeItem.block.func_77636_d(stack));
+	}
+
+	@Test
+	void eatingLightfoodUsesItUpAndGivesTheEaterTheProcedureEffects() {
+		LivingEntity entity = new LivingEntity();
+		ItemStack food = new ItemStack(LightfoodItem.block);
+		assertSame(food, LightfoodItem.block.func_77654_b(food, null, entity));
+		assertEquals(0, food.func_190916_E());
+		// Health boost, fire resistance, water breathing, regeneration, resistance, night vision; speed.
+		Effect[] effects = {Effects.field_180152_w, Effects.field_76426_n, Effects.field_76427_o, Effects.field_76428_l, Effects.field_76429_m, Effects.field_76439_r, Effects.field_76424_c};
+		for (Effect effect : effects) {
+			assertEquals(480, entity.func_70660_b(effect).func_76459_b());
+			assertEquals(effect == Effects.field_76424_c ? 2 : 8, entity.func_70660_b(effect).func_76458_c());
+		}
+	}
+
+	@Test
+	void theLightfoodProcedureReturnsQuietlyWithoutALivingEntity() {
+		// None of these may throw; the missing key is logged.
+		Map<String, Object> dependencies = new HashMap<>();
+		LightfoodKiedyJedzenieZostaloZjedzoneProcedure.executeProcedure(dependencies);
+		dependencies.put("entity", null);
+		LightfoodKiedyJedzenieZostaloZjedzoneProcedure.executeProcedure(dependencies);
+		LightfoodKiedyJedzenieZostaloZjedzoneProcedure.executeProcedure(Map.of("entity", new Entity()));
 	}
 }

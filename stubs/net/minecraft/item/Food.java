@@ -1,0 +1,19 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+/** The stand-in keeps no hunger, so the builder takes the values and drops them. */
+public class Food {
+	public static class Builder {
+		public Builder func_221456_a(int hunger) {
+			return this;
+		}
+
+		public Builder func_221454_a(float saturation) {
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food();
+		}
+	}
+}
