@@ -58,7 +58,7 @@ public class LightArmorItem extends OverpoweredArmorAndWeaponsModElements.ModEle
 
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

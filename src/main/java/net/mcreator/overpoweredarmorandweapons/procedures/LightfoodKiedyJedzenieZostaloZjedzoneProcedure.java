@@ -21,21 +21,21 @@ public class LightfoodKiedyJedzenieZostaloZjedzoneProcedure {
 		// Every effect call is guarded, so a non-living entity gets no effects and the cast never
 		// fails.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 480, (int) 8));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 480, 8));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 480, (int) 8));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 480, 8));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 480, (int) 8));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 480, 8));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 480, (int) 8));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 480, 8));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 480, (int) 8));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 480, 8));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 480, (int) 8));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 480, 8));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 480, (int) 8));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 480, 8));
 		// Amplifier 2 is level 3, lower than the others, for the same 24 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 480, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 480, 2));
 	}
 }
